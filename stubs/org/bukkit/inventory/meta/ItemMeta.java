@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta {
+    public Integer customModelData;
+    public void setDisplayName(String name) {}
+    public void setLore(List<String> lore) {}
+    public void setCustomModelData(Integer data) { customModelData = data; }
+}
